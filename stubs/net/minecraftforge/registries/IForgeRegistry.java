@@ -1,0 +1,5 @@
+// Stand-in for Forge: a registry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+}
