@@ -1,7 +1,6 @@
 package net.mcreator.modsupplmentairepidmiezombie.init;
 
 import net.mcreator.modsupplmentairepidmiezombie.client.renderer.MecagolemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ModSupplmentairePidmieZombieModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Registers the MecagolemRenderer constructor as the factory. The raw cast lets it fit the
-		// generic signature.
-		event.registerEntityRenderer((EntityType) ModSupplmentairePidmieZombieModEntities.MECAGOLEM.get(), MecagolemRenderer::new);
+		// Registers the MecagolemRenderer constructor as the factory.
+		event.registerEntityRenderer(ModSupplmentairePidmieZombieModEntities.MECAGOLEM.get(), MecagolemRenderer::new);
 	}
 }
